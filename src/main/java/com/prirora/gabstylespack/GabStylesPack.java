@@ -5,7 +5,6 @@ import com.mojang.logging.LogUtils;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.common.NeoForge;
 
 import org.slf4j.Logger;
 
@@ -24,7 +23,6 @@ public class GabStylesPack {
         // Lifecycle events such as common setup arrive on the mod event bus, not on
         // NeoForge.EVENT_BUS.
         modEventBus.addListener(this::commonSetup);
-        NeoForge.EVENT_BUS.register(this);
         LOGGER.info("GAB's Styles Pack for Minecolonies — initialized.");
     }
 
